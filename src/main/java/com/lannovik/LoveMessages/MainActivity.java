@@ -104,20 +104,20 @@ public class MainActivity extends Activity {
 		RelativeLayout defLayout = (RelativeLayout) findViewById(R.id.mainLayout);
 		// Final because both click listeners capture this view.
 		final TextView factTv = (TextView) findViewById(R.id.currentFactView);
-		TextView tv = (TextView) findViewById(R.id.categoryTextView);
+		TextView categoryTv = (TextView) findViewById(R.id.categoryTextView);
 		Button randButton = (Button) findViewById(R.id.randButton);
 		Button shareButton = (Button) findViewById(R.id.shareButton);
 		factTv.setTypeface(mainfont);
-		tv.setTypeface(mainfont);
+		categoryTv.setTypeface(mainfont);
 		randButton.setTypeface(mainfont);
 		shareButton.setTypeface(mainfont);
 		randButton.setBackgroundResource(R.drawable.randshare_button);
 		shareButton.setBackgroundResource(R.drawable.randshare_button);
-		tv.setBackgroundColor(getResources().getColor(R.color.secondcolor));
+		categoryTv.setBackgroundColor(getResources().getColor(R.color.secondcolor));
 		
 		
 		defLayout.setBackgroundResource(R.drawable.gtasa);
-		tv.setText("Love SMS Messages");
+		categoryTv.setText("Love SMS Messages");
 		
 		
 		
@@ -153,10 +153,10 @@ public class MainActivity extends Activity {
 	
 	// Shows a random quote, shrinking the text for long quotes on small screens
 	private void randomFactText(String[] newArray, TextView tvi) {
-		Random rValue = new Random();
+		Random random = new Random();
 		// nextInt(length) returns 0 to length-1, so every entry can be picked, including the same
 		// one twice in a row. An empty array makes nextInt throw IllegalArgumentException.
-		String currentFactText = newArray[rValue.nextInt(newArray.length)];
+		String currentFactText = newArray[random.nextInt(newArray.length)];
 		// Resets to 25sp on every pick, because the TextView keeps whatever size the previous
 		// quote set.
 		tvi.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
